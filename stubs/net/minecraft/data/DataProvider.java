@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.data;
+import java.util.concurrent.CompletableFuture;
+public interface DataProvider {
+    CompletableFuture<?> m_213708_(CachedOutput cache);
+    String m_6055_();
+}
